@@ -1,0 +1,4 @@
+package com.velrevex.bubbleshoot.config;
+
+public class Acchivments {
+}
