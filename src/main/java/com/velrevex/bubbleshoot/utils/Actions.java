@@ -43,9 +43,8 @@ public class Actions {
 				android.content.Intent.ACTION_SEND);
 		sharingIntent.setType("text/plain");
 		String shareBody = "Get instantly hooked on this new Dinosaur Bubble Shooter game!";
-		// The store link is appended directly after the sentence, with no separator.
 		if(NumbersOS.VERSION==NumbersOS.ANDROID_VERSION){
-			shareBody = shareBody + "https://play.google.com/store/apps/details?id=com.velrevex.bubbleshoot";
+			shareBody = shareBody + " https://play.google.com/store/apps/details?id=com.velrevex.bubbleshoot";
 		}
 		else if(NumbersOS.VERSION==NumbersOS.BB10_VERSION&&NumbersConfig.VERSION==NumbersOS.BB10_VERSION){
 			shareBody = shareBody + "()";
