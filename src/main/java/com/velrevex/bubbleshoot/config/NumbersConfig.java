@@ -1,6 +1,6 @@
 package com.velrevex.bubbleshoot.config;
 
 public class NumbersConfig {
-	//which of NumbersOS's codes the BB10 build's links are for
+	//one of NumbersOS's build target codes, read beside NumbersOS.VERSION
 	public static int VERSION = NumbersOS.ANDROID_VERSION;
 }
