@@ -16,10 +16,10 @@ import com.velrevex.bubbleshoot.R;
 public class MessageBoxReg extends Dialog implements
 		View.OnClickListener {
 	public Button ok;
-	public Button cnancle;
-	public Activity c;
+	public Button cancel;
+	public Activity activity;
 	public onRegClick onRegClick;
-	public String mesasgetext;
+	public String messageText;
 	public TextView message;
 
 	public MessageBoxReg(Activity context
@@ -27,7 +27,7 @@ public class MessageBoxReg extends Dialog implements
 		super(context);
 		// Used on OK with no null check, so it must not be null.
 		this.onRegClick = onRegClick;
-		this.c = context;
+		this.activity = context;
 	}
 
 	@Override
@@ -38,9 +38,9 @@ public class MessageBoxReg extends Dialog implements
 
 		setContentView(R.layout.regdialog);
 		ok = (Button) findViewById(R.id.okbutton);
-		cnancle = (Button) findViewById(R.id.buttonCancle);
+		cancel = (Button) findViewById(R.id.buttonCancle);
 		this.ok.setOnClickListener(this);
-		this.cnancle.setOnClickListener(this);
+		this.cancel.setOnClickListener(this);
 	}
 
 	@Override
