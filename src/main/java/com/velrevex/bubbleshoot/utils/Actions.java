@@ -66,7 +66,6 @@ public class Actions {
      */
     public static String getFacebookLinkUrl()
     {
-    	String str = "market://details?id=com.velrevex.bubbleshoot";
-		return str;
+    	return "market://details?id=com.velrevex.bubbleshoot";
     }
 }

@@ -37,8 +37,8 @@ public class MessageBoxReg extends Dialog implements
 		requestWindowFeature(Window.FEATURE_NO_TITLE);
 
 		setContentView(R.layout.regdialog);
-		ok = (Button) findViewById(R.id.okbutton);
-		cancel = (Button) findViewById(R.id.buttonCancle);
+		ok = findViewById(R.id.okbutton);
+		cancel = findViewById(R.id.buttonCancle);
 		this.ok.setOnClickListener(this);
 		this.cancel.setOnClickListener(this);
 	}
